@@ -1,0 +1,31 @@
+package net.mcreator.xianziyuinterestingitems.item;
+
+import net.mcreator.xianziyuinterestingitems.init.XianziyuInterestingItemsModItems;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ExpAlloyTier implements Tier {
+	public int m_6609_() {
+		return 2031;
+	}
+
+	public float m_6624_() {
+		return 9f;
+	}
+
+	public float m_6631_() {
+		return 4f;
+	}
+
+	public int m_6604_() {
+		return 4;
+	}
+
+	public int m_6601_() {
+		return 15;
+	}
+
+	public Ingredient m_6282_() {
+		return Ingredient.m_43929_(XianziyuInterestingItemsModItems.EXP_ALLOY_INGOT.get());
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+	private final java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(256);
+	private int readerIndex;
+	public void writeDouble(double value) { bytes.putDouble(value); }
+	public double readDouble() { return bytes.getDouble((readerIndex += 8) - 8); }
+}

@@ -1,0 +1,21 @@
+// Forge stand-in.
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.*;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> messageTypes = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messageTypes.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context();
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+	public void send(PacketDistributor.PacketTarget target, Object message) { messageTypes.get(message.getClass()).accept(message); }
+}
