@@ -5,5 +5,4 @@ import net.minecraft.world.level.ItemLike;
 
 public record Ingredient(ItemLike... items) {
 	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(items); }
-	public static Ingredient m_151265_() { return new Ingredient(); }
 }
