@@ -18,9 +18,6 @@ public class Entity {
 		capabilities = event.providers;
 	}
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, net.minecraft.core.Direction side) {
 		return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());

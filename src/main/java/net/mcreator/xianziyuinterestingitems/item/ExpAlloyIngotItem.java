@@ -31,9 +31,6 @@ public class ExpAlloyIngotItem extends Item {
 		// The superclass call runs first and its returned stack is what the caller gets. The
 		// procedure receives only the entity, never the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ExpAlloyIngotDangWanJiaWanChengShiYongWuPinShiProcedure
 				.execute(entity);
 		return retval;

@@ -31,9 +31,6 @@ public class ExpScrapItem extends Item {
 		// Superclass handling of the stack comes before the procedure and decides the returned
 		// stack. The procedure is given just the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ExpScrapDangWanJiaWanChengShiYongWuPinShiProcedure
 				.execute(entity);
 		return retval;

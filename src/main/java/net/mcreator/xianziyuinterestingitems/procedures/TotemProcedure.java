@@ -44,15 +44,12 @@ public class TotemProcedure {
 						|| ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_)).m_41720_() == XianziyuInterestingItemsModItems.EXP_TOTEM.get())))) {
 			// When both hands hold the totem, only the main hand branch runs and pays the cost.
 			if ((((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)).m_41720_() == XianziyuInterestingItemsModItems.EXP_TOTEM.get())) {
-				{
-					double _setval = 2;
-					// Only entities with the player variables capability get Rescue_Totem set and
-					// synced.
-					entity.getCapability(XianziyuInterestingItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Rescue_Totem = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Only entities with the player variables capability get Rescue_Totem set and
+				// synced.
+				entity.getCapability(XianziyuInterestingItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Rescue_Totem = 2;
+					capability.syncPlayerVariables(entity);
+				});
 				// m_21223_ rises by half of m_21233_, for example 6 becomes 16 when m_21233_ is
 				// 20.
 				if (entity instanceof LivingEntity _entity)
@@ -81,13 +78,10 @@ public class TotemProcedure {
 					event.setCanceled(true);
 				}
 			} else if ((((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21206_() : ItemStack.f_41583_)).m_41720_() == XianziyuInterestingItemsModItems.EXP_TOTEM.get())) {
-				{
-					double _setval = 2;
-					entity.getCapability(XianziyuInterestingItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Rescue_Totem = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(XianziyuInterestingItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Rescue_Totem = 2;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) + (entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_21233_() : -1) * 0.5));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
