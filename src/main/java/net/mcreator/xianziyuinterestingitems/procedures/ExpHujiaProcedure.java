@@ -40,27 +40,27 @@ public class ExpHujiaProcedure {
 		// Each slot counts 1 only for the matching set piece, so E1234 ranges from 0 to 4.
 		if ((((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				.m_41720_() == XianziyuInterestingItemsModItems.EXPALLOY_HELMET.get())) {
-			e1 = (double) 1;
+			e1 = 1;
 		} else {
-			e1 = (double) 0;
+			e1 = 0;
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 				.m_41720_() == XianziyuInterestingItemsModItems.EXPALLOY_CHESTPLATE.get())) {
-			e2 = (double) 1;
+			e2 = 1;
 		} else {
-			e2 = (double) 0;
+			e2 = 0;
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
 				.m_41720_() == XianziyuInterestingItemsModItems.EXPALLOY_LEGGINGS.get())) {
-			e3 = (double) 1;
+			e3 = 1;
 		} else {
-			e3 = (double) 0;
+			e3 = 0;
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 				.m_41720_() == XianziyuInterestingItemsModItems.EXPALLOY_BOOTS.get())) {
-			e4 = (double) 1;
+			e4 = 1;
 		} else {
-			e4 = (double) 0;
+			e4 = 0;
 		}
 		E1234 = e1 + e2 + e3 + e4;
 		if (E1234 > 0) {
@@ -68,10 +68,10 @@ public class ExpHujiaProcedure {
 			// 10, EXP1 0.5, three pieces give 15. Non-players use 0.
 			if (entity instanceof LivingEntity _live
 					&& _live.m_21204_().m_22171_(Attributes.f_22284_))
-				_live.m_21051_(Attributes.f_22284_).m_22100_((double) (entity instanceof Player _plr ? _plr.f_36078_ : 0) * (double) ExpConfiguration.EXP1.get() * (double) E1234);
+				_live.m_21051_(Attributes.f_22284_).m_22100_((entity instanceof Player _plr ? _plr.f_36078_ : 0) * ExpConfiguration.EXP1.get() * E1234);
 			if (entity instanceof LivingEntity _livingEntity1
 					&& _livingEntity1.m_21204_().m_22171_(Attributes.f_22285_))
-				_livingEntity1.m_21051_(Attributes.f_22285_).m_22100_((double) (entity instanceof Player _plr ? _plr.f_36078_ : 0) * (double) ExpConfiguration.EXP2.get() * (double) E1234);
+				_livingEntity1.m_21051_(Attributes.f_22285_).m_22100_((entity instanceof Player _plr ? _plr.f_36078_ : 0) * ExpConfiguration.EXP2.get() * E1234);
 		} else {
 			// With no piece worn both base values are forced to 0 every tick, overwriting any
 			// value set elsewhere.

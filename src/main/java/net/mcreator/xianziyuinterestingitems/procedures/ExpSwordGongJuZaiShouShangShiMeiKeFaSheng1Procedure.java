@@ -10,6 +10,6 @@ public class ExpSwordGongJuZaiShouShangShiMeiKeFaSheng1Procedure {
 		// The zero check stops m_41663_ from adding f_44962_ again, so repeated calls leave the
 		// stack at level 1.
 		if (0 == EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack))
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 	}
 }

@@ -10,6 +10,6 @@ public class ExpSwordShiTiBeiGongJuJiZhongShiProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (_entity.m_21223_() - (sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) * (double) ExpConfiguration.EXP3.get()));
+			_entity.m_21153_((float) (_entity.m_21223_() - (sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) * ExpConfiguration.EXP3.get()));
 	}
 }

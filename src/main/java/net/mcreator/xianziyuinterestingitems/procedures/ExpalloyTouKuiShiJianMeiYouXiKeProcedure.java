@@ -9,6 +9,6 @@ public class ExpalloyTouKuiShiJianMeiYouXiKeProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Adds f_44962_ at level 1 only when the stack reports level 0, so it never stacks.
 		if (0 == EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack))
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 	}
 }

@@ -9,6 +9,6 @@ public class LimitedSwordShiTiBeiGongJuJiZhongShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (_entity.m_21223_() - _entity.m_21233_() * (double) ExpConfiguration.LIMITED.get()));
+			_entity.m_21153_((float) (_entity.m_21223_() - _entity.m_21233_() * ExpConfiguration.LIMITED.get()));
 	}
 }

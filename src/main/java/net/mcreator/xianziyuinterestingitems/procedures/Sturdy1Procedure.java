@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
@@ -41,25 +40,25 @@ public class Sturdy1Procedure {
 		double E4 = 0;
 		double E1234 = 0;
 		// Each armor slot counts once if it carries STURDY at any level, whatever that level is.
-		if ((EnchantmentHelper.m_44843_(((Enchantment) XianziyuInterestingItemsModEnchantments.STURDY.get()), (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)))) != 0)) {
-			E1 = (double) 1;
+		if ((EnchantmentHelper.m_44843_(XianziyuInterestingItemsModEnchantments.STURDY.get(), (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)))) != 0)) {
+			E1 = 1;
 		} else {
-			E1 = (double) 0;
+			E1 = 0;
 		}
-		if ((EnchantmentHelper.m_44843_(((Enchantment) XianziyuInterestingItemsModEnchantments.STURDY.get()), (((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))) != 0)) {
-			E2 = (double) 1;
+		if ((EnchantmentHelper.m_44843_(XianziyuInterestingItemsModEnchantments.STURDY.get(), (((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))) != 0)) {
+			E2 = 1;
 		} else {
-			E2 = (double) 0;
+			E2 = 0;
 		}
-		if ((EnchantmentHelper.m_44843_(((Enchantment) XianziyuInterestingItemsModEnchantments.STURDY.get()), (((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)))) != 0)) {
-			E3 = (double) 1;
+		if ((EnchantmentHelper.m_44843_(XianziyuInterestingItemsModEnchantments.STURDY.get(), (((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)))) != 0)) {
+			E3 = 1;
 		} else {
-			E3 = (double) 0;
+			E3 = 0;
 		}
-		if ((EnchantmentHelper.m_44843_(((Enchantment) XianziyuInterestingItemsModEnchantments.STURDY.get()), (((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))) != 0)) {
-			E4 = (double) 1;
+		if ((EnchantmentHelper.m_44843_(XianziyuInterestingItemsModEnchantments.STURDY.get(), (((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))) != 0)) {
+			E4 = 1;
 		} else {
-			E4 = (double) 0;
+			E4 = 0;
 		}
 		E1234 = E1 + E2 + E3 + E4;
 		// Without at least one piece the threshold would be 0, and hits of amount 0 would still be
@@ -67,10 +66,10 @@ public class Sturdy1Procedure {
 		if (E1234 > 0) {
 			// Hits at or below the summed STURDY levels times the config factor are cancelled
 			// outright. Levels 2 and 1 with factor 1.5 give 4.5, so 4 is cancelled and 5 is not.
-			if (amount <= (((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).getEnchantmentLevel((Enchantment) XianziyuInterestingItemsModEnchantments.STURDY.get())
-					+ (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) XianziyuInterestingItemsModEnchantments.STURDY.get())
-					+ (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) XianziyuInterestingItemsModEnchantments.STURDY.get())
-					+ (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) XianziyuInterestingItemsModEnchantments.STURDY.get())) * (double) ExpConfiguration.STURDY.get()) {
+			if (amount <= (((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).getEnchantmentLevel(XianziyuInterestingItemsModEnchantments.STURDY.get())
+					+ (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(XianziyuInterestingItemsModEnchantments.STURDY.get())
+					+ (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(XianziyuInterestingItemsModEnchantments.STURDY.get())
+					+ (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(XianziyuInterestingItemsModEnchantments.STURDY.get())) * ExpConfiguration.STURDY.get()) {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}

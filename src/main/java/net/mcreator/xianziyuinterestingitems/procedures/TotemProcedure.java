@@ -56,20 +56,20 @@ public class TotemProcedure {
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) + (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21233_() : -1) * 0.5));
 				// Effects are added only when m_5776_ is false for the entity's level.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 4));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 4));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1));
 				// The cost is 5 from f_36078_ when at least 5 are available. Non-players count as
 				// 0, so they always pay with the item.
 				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5) {
 					if (entity instanceof Player _player)
-						_player.m_6749_((int) (-5));
+						_player.m_6749_(-5);
 				} else {
 					ItemStack _ist = entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_;
 					// A single item is used up only when m_220157_ returns true for 99.
 					// m_41721_(0) is then applied to what remains of the stack.
 					if (_ist.m_220157_(99, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_((int) 1);
+						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}
@@ -85,16 +85,16 @@ public class TotemProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) + (entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_21233_() : -1) * 0.5));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 4));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 4));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1));
 				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5) {
 					if (entity instanceof Player _player)
-						_player.m_6749_((int) (-5));
+						_player.m_6749_(-5);
 				} else {
 					ItemStack _ist = entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21206_() : ItemStack.f_41583_;
 					if (_ist.m_220157_(99, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_((int) 1);
+						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}
