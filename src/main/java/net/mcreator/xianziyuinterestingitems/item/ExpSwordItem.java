@@ -1,6 +1,6 @@
 package net.mcreator.xianziyuinterestingitems.item;
 
-import net.mcreator.xianziyuinterestingitems.procedures.ExpSwordGongJuZaiShouShangShiMeiKeFaSheng1Procedure;
+import net.mcreator.xianziyuinterestingitems.procedures.ExpSwordGongJuZaiShouShangShiMeiKeFaShengProcedure;
 import net.mcreator.xianziyuinterestingitems.procedures.ExpSwordShiTiBeiGongJuJiZhongShiProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,6 +25,6 @@ public class ExpSwordItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			ExpSwordGongJuZaiShouShangShiMeiKeFaSheng1Procedure.execute(world, itemstack);
+			ExpSwordGongJuZaiShouShangShiMeiKeFaShengProcedure.execute(world, itemstack);
 	}
 }

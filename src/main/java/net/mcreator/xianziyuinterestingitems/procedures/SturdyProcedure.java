@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class Sturdy1Procedure {
+public class SturdyProcedure {
 	@SubscribeEvent
 	public static void entityTakesDamage(LivingDamageEvent event) {
 		if (event == null || event.getEntity() == null)

@@ -5,7 +5,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
-public class ExpSwordGongJuZaiShouShangShiMeiKeFaSheng1Procedure {
+public class ExpSwordGongJuZaiShouShangShiMeiKeFaShengProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// The zero check stops m_41663_ from adding f_44962_ again, so repeated calls leave the
 		// stack at level 1.
